@@ -1,0 +1,12 @@
+package alvetec.procedures;
+
+import alvetec.block.entity.MagicTableBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MagicTableIsSecondSlotFilledProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.m_7702_(new BlockPos(x, y, z)) instanceof MagicTableBlockEntity _ent && !_ent.inventory.m_8020_(1).m_41619_();
+	}
+}

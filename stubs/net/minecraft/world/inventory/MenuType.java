@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge: not the real game.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
+
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	public MenuType(IContainerFactory<T> factory) {
+	}
+}

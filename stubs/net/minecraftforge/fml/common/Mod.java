@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2 / Forge: not the real game.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+import net.minecraftforge.api.distmarker.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		Dist[] value() default Dist.CLIENT;
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
