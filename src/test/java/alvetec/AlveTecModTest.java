@@ -44,8 +44,7 @@ public class AlveTecModTest {
 				ForgeRegistries.ORDER.stream().map(registry -> registry.getKeys().stream().filter(key -> key.m_135827_().equals(AlveTecMod.MODID)).count()).toList());
 		assertEquals(17, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> ForgeRegistries.ITEMS.getValue(key).category == tab).count());
 		assertEquals(FIRE_WAND.get(), tab.m_6976_().m_41720_());
-		assertTrue(tab.hasSearchBar());
-		assertEquals("item_search.png", tab.background);
+		assertTrue(tab.hasSearchBar() && tab.background.equals("item_search.png"));
 		assertEquals(8, EntityRenderersEvent.RENDERERS.size());
 		assertEquals(new GameRules.Key<>(GameRules.Category.PLAYER, new GameRules.BooleanValue(true)), GameRules.RULES.get("doWandDestruction"));
 		for (int message = 0; message < 3; message++)
@@ -155,6 +154,7 @@ public class AlveTecModTest {
 		assertEquals(1, menu.m_38853_(1).m_7993_().count);
 		assertTrue(craft(menu, Items.f_42398_, DARK_WAND.get(), 1).m_41619_());
 		assertTrue(craft(menu, FIRE_TOME.get(), FIRE_TOME.get(), 1).m_41619_());
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
 	}
 
 	@Test

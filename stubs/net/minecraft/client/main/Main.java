@@ -29,8 +29,7 @@ public class Main {
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(MODID)).toList());
 		Block table = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MODID, "magic_table"));
 		CreativeModeTab tab = ForgeRegistries.ITEMS.getValue(table.getRegistryName()).category;
-		System.out.println("Tab " + tab.label + ": icon " + tab.m_6976_().m_41720_() + ", " + ForgeRegistries.ITEMS.getKeys().stream().filter(key -> ForgeRegistries.ITEMS.getValue(key).category == tab).count()
-				+ " items. Screens for " + MenuScreens.SCREENS.keySet() + ", " + EntityRenderersEvent.RENDERERS.size() + " entity renderers, game rules " + GameRules.RULES);
+		System.out.println("Tab " + tab.label + ": icon " + tab.m_6976_().m_41720_() + ", screens for " + MenuScreens.SCREENS.keySet() + ", " + EntityRenderersEvent.RENDERERS.size() + " entity renderers, game rules " + GameRules.RULES);
 		Minecraft minecraft = Minecraft.m_91087_();
 		for (String kind : args) {
 			Level world = new Level();
@@ -46,8 +45,7 @@ public class Main {
 			RenderSystem.TEXTURES.clear();
 			minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 			ItemStack wand = menu.m_38853_(2).m_7993_();
-			System.out.println(kind + ": makes " + (wand.m_41619_() ? "no wand" : wand.m_41720_()) + ", draws " + RenderSystem.TEXTURES + " " + minecraft.f_91062_.drawn);
-			minecraft.f_91062_.drawn.clear();
+			System.out.println(kind + ": makes " + (wand.m_41619_() ? "no wand" : wand.m_41720_()) + ", draws " + RenderSystem.TEXTURES);
 			menu.m_38853_(2).m_5852_(ItemStack.f_41583_);
 			menu.m_38853_(2).m_142406_(player, wand);
 			minecraft.f_91080_.m_7933_(256, 0, 0);

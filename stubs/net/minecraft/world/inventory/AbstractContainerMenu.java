@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.*;
 
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
@@ -23,6 +24,10 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return slots.get(index).m_7993_();
+	}
 
 	public void m_38946_() {
 	}

@@ -60,6 +60,11 @@ public class MagicTableGUIMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_38946_() {
 		super.m_38946_();
 		MagicTableCraftProcedure.execute(world, x, y, z);
