@@ -10,26 +10,26 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class CurseWandCurseProcedure {
-	public static void execute(Entity entity, Entity immediatesourceentity) {
-		if (entity == null || immediatesourceentity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(immediatesourceentity instanceof LivingEntity livingEntity1 ? livingEntity1.m_21205_() : ItemStack.f_41583_)) * 20), 0, false, false));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 0, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(immediatesourceentity instanceof LivingEntity livingEntity2 ? livingEntity2.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(immediatesourceentity instanceof LivingEntity livingEntity3 ? livingEntity3.m_21205_() : ItemStack.f_41583_)) * 20), 0, false, false));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 0, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(immediatesourceentity instanceof LivingEntity livingEntity4 ? livingEntity4.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(immediatesourceentity instanceof LivingEntity livingEntity5 ? livingEntity5.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(immediatesourceentity instanceof LivingEntity livingEntity6 ? livingEntity6.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
 	}
 }
