@@ -2,7 +2,6 @@ package alvetec.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,7 @@ public class AnniversaryWandCakeProcedure {
 		if (Blocks.f_50069_.m_49966_().m_60710_(world, new BlockPos(x, y + 2, z)) && Blocks.f_50069_.m_49966_().m_60710_(world, new BlockPos(x, y + 1, z))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y + 2, z, (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y + 2, z, 1, Explosion.BlockInteraction.NONE);
 				}
 			}
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_152488_.m_49966_(), 3);
@@ -26,12 +25,12 @@ public class AnniversaryWandCakeProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.firework_rocket.twinkle_far")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.firework_rocket.twinkle_far")),
 								SoundSource.NEUTRAL, 1, 1, false);
 				}
@@ -39,7 +38,7 @@ public class AnniversaryWandCakeProcedure {
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}

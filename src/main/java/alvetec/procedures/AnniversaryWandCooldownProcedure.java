@@ -13,6 +13,6 @@ public class AnniversaryWandCooldownProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(),
-					(int) (120 - EnchantmentHelper.m_44843_(AlveTecModEnchantments.DARTING.get(), itemstack) * 5));
+					120 - EnchantmentHelper.m_44843_(AlveTecModEnchantments.DARTING.get(), itemstack) * 5);
 	}
 }

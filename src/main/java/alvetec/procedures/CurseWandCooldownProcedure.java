@@ -12,6 +12,6 @@ public class CurseWandCooldownProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (80 - EnchantmentHelper.m_44843_(AlveTecModEnchantments.DARTING.get(), itemstack) * 5));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80 - EnchantmentHelper.m_44843_(AlveTecModEnchantments.DARTING.get(), itemstack) * 5);
 	}
 }

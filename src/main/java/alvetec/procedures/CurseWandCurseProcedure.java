@@ -14,22 +14,22 @@ public class CurseWandCurseProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) (80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20), 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 80 + EnchantmentHelper.m_44843_(AlveTecModEnchantments.MASTERY.get(),
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) * 20, 2, false, false));
 	}
 }
