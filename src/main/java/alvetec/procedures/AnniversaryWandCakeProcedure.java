@@ -20,20 +20,17 @@ public class AnniversaryWandCakeProcedure {
 			}
 			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_152488_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50091_.m_49966_(), 3);
-			{
-				Level _level = world instanceof Level _lev ? _lev : null;
-				if (_level != null) {
-					if (!_level.m_5776_())
-						_level.m_5594_(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("entity.firework_rocket.twinkle_far")),
-								SoundSource.NEUTRAL, 1, 1);
-					else
-						_level.m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("entity.firework_rocket.twinkle_far")),
-								SoundSource.NEUTRAL, 1, 1, false);
-				}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("entity.firework_rocket.twinkle_far")),
+							SoundSource.NEUTRAL, 1, 1);
+				else
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("entity.firework_rocket.twinkle_far")),
+							SoundSource.NEUTRAL, 1, 1, false);
 			}
 		} else {
 			if (world instanceof Level _level) {
